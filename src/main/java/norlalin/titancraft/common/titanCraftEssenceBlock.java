@@ -1,0 +1,125 @@
+package norlalin.titancraft.common;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * A block crafted from four essence shards and registered under number 178.
+ */
+public class titanCraftEssenceBlock {
+	public int addFuel(ItemStack i) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+		// A class's static block runs before any of its instance methods, so entry 178 already
+		// exists when GameRegistry sees the block.
+		GameRegistry.registerBlock(block, "titanCraftEssenceBlock");
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+		GameRegistry.addRecipe(
+				new ItemStack(block,1),
+				new Object [] {
+					"01X",
+					"34X",
+					"XXX",
+					'0', new ItemStack(titanCraftEssenceShard.block, 1),
+					'1', new ItemStack(titanCraftEssenceShard.block, 1),
+					'3', new ItemStack(titanCraftEssenceShard.block, 1),
+					'4', new ItemStack(titanCraftEssenceShard.block, 1)}
+		);
+	}
+	public void generateSurface(World w, Random r, int i, int j) {
+	}
+	public void generateNether(World w, Random r, int i, int j) {
+	}
+	public static BlocktitanCraftEssenceBlock block = (BlocktitanCraftEssenceBlock) (new BlocktitanCraftEssenceBlock()
+			.func_149711_c(5.0F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("titanCraftEssenceBlock")
+			.func_149658_d("EssenceBlock")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b));
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1, 1, 1.0F);
+		Block.field_149771_c.func_148756_a(178, "titanCraftEssenceBlock", block);
+		block.setHarvestLevel("pickaxe", 2);
+	}
+
+	static class BlocktitanCraftEssenceBlock extends Block {
+		int unused1 = 0;
+		int unused2 = 0;
+		int unused3 = 0;
+		int unused4 = 0;
+		int unused5 = 0;
+		int unused6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlocktitanCraftEssenceBlock(){
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			// Returns 1 only while red is true, and 0 otherwise.
+			return red? 1 : 0;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int par1, int par2)
+		{
+			// Sides 0 to 5 each pick an icon, with 4 taking st4 and 5 taking st3. Any other value
+			// falls back to gor. Until func_149651_a runs, every icon is null.
+			return par1 == 0? gor:(par1 == 1? dol:
+				(par1 == 2? st1:(par1 == 3? st2:(par1 == 4? st4:(par1 == 5? st3:gor)))));
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister p_149651_1_) {
+			// All six icons load the same texture, so the side mapping above has no visible
+			// effect.
+			gor = p_149651_1_.func_94245_a("EssenceBlock");
+			dol = p_149651_1_.func_94245_a("EssenceBlock");
+			st1 = p_149651_1_.func_94245_a("EssenceBlock");
+			st2 = p_149651_1_.func_94245_a("EssenceBlock");
+			st3 = p_149651_1_.func_94245_a("EssenceBlock");
+			st4 = p_149651_1_.func_94245_a("EssenceBlock");
+		}
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@Override
+		public int func_149745_a(Random x)
+		{
+			return 1;
+		}
+	}
+}
