@@ -1,0 +1,38 @@
+package norlalin.titancraft.common;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The Essence Crystal item, which the titan drops on death. It is built statically and
+ * registered in preInit; the other hooks do nothing.
+ */
+public class titanCraftEssenceCrystal {
+	public static Item block = new Item().func_77655_b("EssenceCrystal").func_111206_d("EssenceCrystal")
+			.func_77637_a(CreativeTabs.field_78035_l);
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "EssenceCrystal");
+	}
+	public void load() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void generateNether(World w, Random r, int i, int j) {
+	}
+	public void generateSurface(World w, Random r, int i, int j) {
+	}
+	public int addFuel(ItemStack i) {
+		return 0;
+	}
+}

@@ -1,0 +1,38 @@
+package norlalin.titancraft.common;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * The Essence hoe, made of the Essence tool material that the pickaxe holds.
+ */
+public class titanCraftEssenceHoe {
+	public static Item block = new ItemHoe(titanCraftEssencePickaxe.material).func_77655_b("EssenceHoe").func_111206_d("EssenceHoe")
+			.func_77637_a(CreativeTabs.field_78040_i);
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerItem(block, "EssenceHoe");
+	}
+	public void load() {
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void registerRenderers() {
+	}
+	public void generateNether(World w, Random r, int i, int j) {
+	}
+	public void generateSurface(World w, Random r, int i, int j) {
+	}
+	public int addFuel(ItemStack i) {
+		return 0;
+	}
+}

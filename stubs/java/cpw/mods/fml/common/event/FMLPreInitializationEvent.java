@@ -1,0 +1,5 @@
+// Stand-in for Forge/FML (stubs/), not the real host: only what the mod calls, keeping what it is given.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
