@@ -111,6 +111,11 @@ public class Loader {
 		return type.getSimpleName();
 	}
 
+	/** Names what a stack holds; an empty slot is "-". */
+	static String name(ItemStack stack) {
+		return stack == null ? "-" : stack.item != null ? stack.item.unlocalizedName : stack.block.unlocalizedName;
+	}
+
 	/** Usage: Loader client|server. Loads the mod for that side and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		String side = args.length > 0 ? args[0] : "client";
@@ -130,11 +135,9 @@ public class Loader {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
 			StringBuilder slots = new StringBuilder();
 			for (ItemStack stack : recipe.slots) {
-				slots.append(stack == null ? " -" : " " + (stack.item != null ? stack.item.unlocalizedName : stack.block.unlocalizedName));
+				slots.append(" " + name(stack));
 			}
-			ItemStack out = recipe.output;
-			System.out.println("recipe " + recipe.width + "x" + recipe.height + ":" + slots + " -> " + out.field_77994_a + " "
-					+ (out.item != null ? out.item.unlocalizedName : out.block.unlocalizedName));
+			System.out.println("recipe " + recipe.width + "x" + recipe.height + ":" + slots + " -> " + recipe.output.field_77994_a + " " + name(recipe.output));
 		}
 		for (Map.Entry<Integer, Class<?>> entry : EntityRegistry.globalEntities.entrySet()) {
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(entry.getKey());
