@@ -99,7 +99,7 @@ public class titanCraftCoveredTyranium
 		 * Returns 1 only while red is true; red starts false.
 		 */
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			return red ? 1 : 0;
 		}
@@ -118,29 +118,29 @@ public class titanCraftCoveredTyranium
 		 * change how the block looks.
 		 */
 		@SideOnly(Side.CLIENT)
-	    public IIcon func_149691_a(int i, int par2)
+	    public IIcon func_149691_a(int side, int meta)
 	    {
-	        if (i == 0)
+	        if (side == 0)
 	        {
 	            return bottomIcon;
 	        }
-	        if (i == 1)
+	        if (side == 1)
 	        {
 	            return topIcon;
 	        }
-	        if (i == 2)
+	        if (side == 2)
 	        {
 	            return sideIcon1;
 	        }
-	        if (i == 3)
+	        if (side == 3)
 	        {
 	            return sideIcon2;
 	        }
-	        if (i == 4)
+	        if (side == 4)
 	        {
 	            return sideIcon4;
 	        }
-	        if (i == 5)
+	        if (side == 5)
 	        {
 	            return sideIcon3;
 	        }
@@ -173,7 +173,7 @@ public class titanCraftCoveredTyranium
 			return 10; //Tick delay when a block is placed.
 		}
 		
-		public int func_149745_a(Random par1Random)
+		public int func_149745_a(Random random)
 	    {
 	        return 1;
 	    }

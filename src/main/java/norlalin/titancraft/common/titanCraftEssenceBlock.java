@@ -71,12 +71,12 @@ public class titanCraftEssenceBlock {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		protected BlocktitanCraftEssenceBlock(){
@@ -87,37 +87,37 @@ public class titanCraftEssenceBlock {
 		public int func_149645_b() {
 			return 0;
 		}
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			// Returns 1 only while red is true, and 0 otherwise.
 			return red? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int par1, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 each pick an icon, with 4 taking st4 and 5 taking st3. Any other value
-			// falls back to gor. Until func_149651_a runs, every icon is null.
-			return par1 == 0? gor:(par1 == 1? dol:
-				(par1 == 2? st1:(par1 == 3? st2:(par1 == 4? st4:(par1 == 5? st3:gor)))));
+			// Sides 0 to 5 each pick an icon, with 4 taking sideIcon4 and 5 taking sideIcon3. Any
+			// other value falls back to bottomIcon. Until func_149651_a runs, every icon is null.
+			return side == 0? bottomIcon:(side == 1? topIcon:
+				(side == 2? sideIcon1:(side == 3? sideIcon2:(side == 4? sideIcon4:(side == 5? sideIcon3:bottomIcon)))));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister p_149651_1_) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping above has no visible
 			// effect.
-			gor = p_149651_1_.func_94245_a("EssenceBlock");
-			dol = p_149651_1_.func_94245_a("EssenceBlock");
-			st1 = p_149651_1_.func_94245_a("EssenceBlock");
-			st2 = p_149651_1_.func_94245_a("EssenceBlock");
-			st3 = p_149651_1_.func_94245_a("EssenceBlock");
-			st4 = p_149651_1_.func_94245_a("EssenceBlock");
+			bottomIcon = reg.func_94245_a("EssenceBlock");
+			topIcon = reg.func_94245_a("EssenceBlock");
+			sideIcon1 = reg.func_94245_a("EssenceBlock");
+			sideIcon2 = reg.func_94245_a("EssenceBlock");
+			sideIcon3 = reg.func_94245_a("EssenceBlock");
+			sideIcon4 = reg.func_94245_a("EssenceBlock");
 		}
 		public int func_149738_a(World world) {
 			return 10;
 		}
 		@Override
-		public int func_149745_a(Random x)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

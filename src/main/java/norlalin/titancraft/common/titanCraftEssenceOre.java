@@ -62,12 +62,12 @@ public class titanCraftEssenceOre  {
 		int unused4 = 0;
 		int unused5 = 0;
 		int unused6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
 		boolean red = false;
 
 		protected BlockTitanCraftEssenceOre(){
@@ -79,38 +79,38 @@ public class titanCraftEssenceOre  {
 			return 0;
 		}
 		@Override
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 		{
 			// Returns 1 only while red is true, and 0 otherwise.
 			return red? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public IIcon func_149691_a(int par1, int par2)
+		public IIcon func_149691_a(int side, int meta)
 		{
-			// Sides 0 to 5 each pick an icon, with 4 and 5 taking st4 and st3. Other values fall
-			// back to gor, and every icon is null until func_149651_a runs.
-			return par1 == 0? gor:(par1 == 1? dol:
-				(par1 == 2? st1:(par1 == 3? st2:(par1 == 4? st4:(par1 == 5? st3:gor)))));
+			// Sides 0 to 5 each pick an icon, with 4 and 5 taking sideIcon4 and sideIcon3. Other
+			// values fall back to bottomIcon, and every icon is null until func_149651_a runs.
+			return side == 0? bottomIcon:(side == 1? topIcon:
+				(side == 2? sideIcon1:(side == 3? sideIcon2:(side == 4? sideIcon4:(side == 5? sideIcon3:bottomIcon)))));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
-		public void func_149651_a(IIconRegister p_149651_1_) {
+		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so the side mapping above has no visible
 			// effect.
-			gor = p_149651_1_.func_94245_a("EssenceOreBlock");
-			dol = p_149651_1_.func_94245_a("EssenceOreBlock");
-			st1 = p_149651_1_.func_94245_a("EssenceOreBlock");
-			st2 = p_149651_1_.func_94245_a("EssenceOreBlock");
-			st3 = p_149651_1_.func_94245_a("EssenceOreBlock");
-			st4 = p_149651_1_.func_94245_a("EssenceOreBlock");
+			bottomIcon = reg.func_94245_a("EssenceOreBlock");
+			topIcon = reg.func_94245_a("EssenceOreBlock");
+			sideIcon1 = reg.func_94245_a("EssenceOreBlock");
+			sideIcon2 = reg.func_94245_a("EssenceOreBlock");
+			sideIcon3 = reg.func_94245_a("EssenceOreBlock");
+			sideIcon4 = reg.func_94245_a("EssenceOreBlock");
 		}
 		@Override
 		public int func_149738_a(World world) {
 			return 10;
 		}
 		@Override
-		public int func_149745_a(Random x)
+		public int func_149745_a(Random random)
 		{
 			return 1;
 		}

@@ -41,7 +41,7 @@ public class titanCraftTyranium {
 			super(Material.field_151578_c);
 		}
 
-	    public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int side)
+	    public int func_149748_c(IBlockAccess world, int x, int y, int z, int side)
 	    {
 	    	// The value depends only on `red`, whatever the position or side.
 	    	return red ? 1 : 0;
@@ -78,21 +78,21 @@ public class titanCraftTyranium {
 			return bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister par1IconRegister)
+		public void func_149651_a(IIconRegister reg)
 		{
-			bottomIcon = par1IconRegister.func_94245_a("BlockTyraniumTexture");
-			topIcon = par1IconRegister.func_94245_a("BlockTyraniumTexture");
-			sideIcon1 = par1IconRegister.func_94245_a("BlockTyraniumTexture");
-			sideIcon2 = par1IconRegister.func_94245_a("BlockTyraniumTexture");
-			sideIcon3 = par1IconRegister.func_94245_a("BlockTyraniumTexture");
+			bottomIcon = reg.func_94245_a("BlockTyraniumTexture");
+			topIcon = reg.func_94245_a("BlockTyraniumTexture");
+			sideIcon1 = reg.func_94245_a("BlockTyraniumTexture");
+			sideIcon2 = reg.func_94245_a("BlockTyraniumTexture");
+			sideIcon3 = reg.func_94245_a("BlockTyraniumTexture");
 			// Only sideIcon4 loads a different texture, so side 4 is the one face that differs.
-			sideIcon4 = par1IconRegister.func_94245_a("Tyranium");
+			sideIcon4 = reg.func_94245_a("Tyranium");
 		}
 		public int func_149645_b()
 		{
 			return 0;
 		}
-		public int func_149738_a(World par1World){
+		public int func_149738_a(World world){
 			return 10;
 		}
 		public int func_149745_a(Random rand){
