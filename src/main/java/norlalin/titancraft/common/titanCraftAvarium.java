@@ -51,7 +51,7 @@ public class titanCraftAvarium
 	 * The chained setters return the base Block type, so the result is cast back to the subclass.
 	 */
 	@SuppressWarnings("deprecation")
-	public static BlockTitanCraftAvarium block = (BlockTitanCraftAvarium) (BlockTitanCraftAvarium) new BlockTitanCraftAvarium()
+	public static BlockTitanCraftAvarium block = (BlockTitanCraftAvarium) new BlockTitanCraftAvarium()
 			.func_149711_c(2.0F) // BlockHardness
 			.func_149752_b(10.0F) // BlockResistance
 			.func_149715_a(0.0F) // BlockBrightness

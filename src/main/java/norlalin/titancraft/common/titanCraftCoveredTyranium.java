@@ -51,7 +51,7 @@ public class titanCraftCoveredTyranium
 	 * The chained setters return the base Block type, so the result is cast back to the subclass.
 	 */
 	@SuppressWarnings("deprecation")
-	public static BlockTitanCraftCoveredTyranium block = (BlockTitanCraftCoveredTyranium) (BlockTitanCraftCoveredTyranium) new BlockTitanCraftCoveredTyranium()
+	public static BlockTitanCraftCoveredTyranium block = (BlockTitanCraftCoveredTyranium) new BlockTitanCraftCoveredTyranium()
 			.func_149711_c(1.0F) // BlockHardness
 			.func_149752_b(10.0F) // BlockResistance
 			.func_149715_a(0.0F) // BlockBrightness
