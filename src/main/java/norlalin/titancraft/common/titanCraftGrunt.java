@@ -18,9 +18,9 @@ import net.minecraft.world.World;
 public class titanCraftGrunt {
 	public static class EntitytitanCraftGrunt extends EntityZombie
 	{
-		public EntitytitanCraftGrunt(World par1World)
+		public EntitytitanCraftGrunt(World world)
 		{
-			super(par1World);
+			super(world);
 		}
 	}
 	static public int mobid = 0;

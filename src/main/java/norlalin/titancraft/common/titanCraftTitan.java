@@ -38,10 +38,10 @@ public class titanCraftTitan{
     {
 
         World world = null;
-        public EntitytitanCraftTitan(World par1World)
+        public EntitytitanCraftTitan(World world)
         {
-            super(par1World);
-            world = par1World;
+            super(world);
+            this.world = world;
             // These are set after super() returns, so they replace whatever the parent constructor
             // left in the two fields.
             field_70728_aV = 50;
@@ -79,34 +79,21 @@ public class titanCraftTitan{
         }
         public void func_70077_a(EntityLightningBolt lightningBolt)
         {
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-            EntitytitanCraftTitan titan = this;
         }
         protected void func_70069_a(float distance)
         {
-            int x = (int)field_70165_t;
-            int y = (int)field_70163_u;
-            int z = (int)field_70161_v;
-            EntitytitanCraftTitan titan = this;
             super.func_70069_a(distance);
         }
         public void onCriticalHit(Entity entity){
             int x = (int)field_70165_t; int y = (int)field_70163_u; int z = (int)field_70161_v;
-            EntitytitanCraftTitan titan = this;
             // The (int) casts truncate toward zero rather than flooring, so x = -1.5 becomes -1,
             // not -2. `world` is the field set in the constructor.
             world.func_72876_a(null, x, y, z, 0.5f, true);
         }
         public void onKillEntity(EntityLiving entityLiving){
-            int x = (int)field_70165_t; int y = (int)field_70163_u; int z = (int)field_70161_v;
-            EntitytitanCraftTitan titan = this;
         }
         public boolean func_70085_c(EntityPlayer player)
         {
-            int x = (int)field_70165_t; int y = (int)field_70163_u; int z = (int)field_70161_v;
-            EntitytitanCraftTitan titan = this;
             return true;
         }
         public String getEntityName(){
@@ -194,21 +181,21 @@ public class titanCraftTitan{
             setRotation(chestplate, 0F, 0F, 0F);
         }
 
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale)
         {
-            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            super.func_78088_a(entity, limbSwing, limbSwingAmount, age, yaw, pitch, scale);
             // The angles are set before any part is drawn, so each frame renders with the current
             // pose.
-            func_78087_a(f, f1, f2, f3, f4, f5, entity);
-            head.func_78785_a(f5);
-            body.func_78785_a(f5);
-            rightarm.func_78785_a(f5);
-            leftarm.func_78785_a(f5);
-            rightleg.func_78785_a(f5);
-            leftleg.func_78785_a(f5);
-            helmettop.func_78785_a(f5);
-            helmettop1.func_78785_a(f5);
-            chestplate.func_78785_a(f5);
+            func_78087_a(limbSwing, limbSwingAmount, age, yaw, pitch, scale, entity);
+            head.func_78785_a(scale);
+            body.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
+            leftarm.func_78785_a(scale);
+            rightleg.func_78785_a(scale);
+            leftleg.func_78785_a(scale);
+            helmettop.func_78785_a(scale);
+            helmettop1.func_78785_a(scale);
+            chestplate.func_78785_a(scale);
         }
 
         private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -219,21 +206,21 @@ public class titanCraftTitan{
         }
 
         /**
-         * Opposite limbs share a phase: rightarm and leftleg both use cos(0.7f + PI), while
-         * leftarm and rightleg both use cos(0.7f). The arm factor 2.0 * 0.5 = 1.0 gives arms the
-         * same swing amplitude f1 as the legs.
+         * Opposite limbs share a phase: rightarm and leftleg both use cos(0.7 * limbSwing + PI),
+         * while leftarm and rightleg both use cos(0.7 * limbSwing). The arm factor 2.0 * 0.5 = 1.0
+         * gives arms the same swing amplitude limbSwingAmount as the legs.
          */
-        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+        public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale, Entity entity)
         {
-            rightarm.field_78795_f = MathHelper.func_76134_b((f *0.7f) + 3.1415927f) * 2.0F * f1 * 0.5f;
-            leftarm.field_78795_f = MathHelper.func_76134_b((f*0.7f)) * 2F * f1 * 0.5f;
+            rightarm.field_78795_f = MathHelper.func_76134_b((limbSwing *0.7f) + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5f;
+            leftarm.field_78795_f = MathHelper.func_76134_b((limbSwing*0.7f)) * 2F * limbSwingAmount * 0.5f;
             rightarm.field_78808_h = 0f;
             leftarm.field_78808_h = 0f;
-            rightleg.field_78795_f = MathHelper.func_76134_b(f*0.7f) * 1.0F * f1;
-            leftleg.field_78795_f = MathHelper.func_76134_b(f*0.7f+(float)Math.PI) * 1.0F * f1;
+            rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing*0.7f) * 1.0F * limbSwingAmount;
+            leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing*0.7f+(float)Math.PI) * 1.0F * limbSwingAmount;
             rightleg.field_78808_h = 0f; leftleg.field_78808_h = 0f;
             // This runs last, so anything the parent sets would override the angles above.
-            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            super.func_78087_a(limbSwing, limbSwingAmount, age, yaw, pitch, scale, entity);
         }
 
     }
