@@ -25,14 +25,14 @@ public class titanCraftEssence {
 	public void preInit(FMLPreInitializationEvent event) {
 	}
 	public void load() {
-		GameRegistry.registerBlock(block2, "Essence2");
+		GameRegistry.registerBlock(stillBlock, "Essence2");
 		GameRegistry.registerBlock(block, "Essence");
 	}
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 	public void registerRenderers() {
@@ -41,14 +41,14 @@ public class titanCraftEssence {
 	 * These two initializers sit above the static block, so they run before it. If they were moved
 	 * below it, the static block would register null.
 	 */
-	public static Block block2 = new titanCraftEssenceStill().func_149663_c("Essence2");
+	public static Block stillBlock = new titanCraftEssenceStill().func_149663_c("Essence2");
 	public static Block block = new titanCraftEssenceFlowing().func_149663_c("Essence");
 
 	static {
 		// The names paired with 176 and 177 match the ones given to func_149663_c above and to
 		// GameRegistry in load().
 		Block.field_149771_c.func_148756_a(176, "Essence", block);
-		Block.field_149771_c.func_148756_a(177, "Essence2", block2);
+		Block.field_149771_c.func_148756_a(177, "Essence2", stillBlock);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -24,16 +24,16 @@ public class titanCraftEssenceBiome {
 		BiomeManager.addSpawnBiome(biome);
 	}
 
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void registerRenderers() {
 	}
 
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 
@@ -89,7 +89,7 @@ public class titanCraftEssenceBiome {
 			return 0xcc0000;
 		}
 		@SideOnly(Side.CLIENT)
-		public int func_76731_a(float f)
+		public int func_76731_a(float temperature)
 		{
 			return 0x6699;
 		}

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
  * A block crafted from four essence shards and registered under number 178.
  */
 public class titanCraftEssenceBlock {
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -47,9 +47,9 @@ public class titanCraftEssenceBlock {
 					'4', new ItemStack(titanCraftEssenceShard.block, 1)}
 		);
 	}
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public static BlocktitanCraftEssenceBlock block = (BlocktitanCraftEssenceBlock) (new BlocktitanCraftEssenceBlock()
 			.func_149711_c(5.0F).func_149752_b(10F).func_149715_a(0F)

@@ -28,11 +28,11 @@ public class titanCraftEssenceHoe {
 	}
 	public void registerRenderers() {
 	}
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
  * the essence block.
  */
 public class titanCraftEssenceOre  {
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -37,9 +37,9 @@ public class titanCraftEssenceOre  {
 	}
 	public void load() {
 	}
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public static BlockTitanCraftEssenceOre block = (BlockTitanCraftEssenceOre) (new BlockTitanCraftEssenceOre()
 			.func_149711_c(5.0F).func_149752_b(50F).func_149715_a(0F)

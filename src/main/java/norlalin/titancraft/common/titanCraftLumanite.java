@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  * level of 0.
  */
 public class titanCraftLumanite {
-	public int addFuel(ItemStack i) {
+	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -38,9 +38,9 @@ public class titanCraftLumanite {
 	}
 	public void load() {
 	}
-	public void generateSurface(World w, Random r, int i, int j) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World w, Random r, int i, int j) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public static BlockTitanCraftLumanite block = (BlockTitanCraftLumanite) (new BlockTitanCraftLumanite()
 			.func_149711_c(1.0F).func_149752_b(10F).func_149715_a(5.0F)

@@ -111,7 +111,7 @@ public class titanCraftTyranium {
         // Harvest level 0 is the lowest pickaxe tier.
         block.setHarvestLevel("pickaxe", 0);
 	}
-	public int addFuel(ItemStack i){
+	public int addFuel(ItemStack fuel){
 		return 0;
 	}
 	public void serverLoad(FMLServerStartingEvent event){

@@ -103,10 +103,10 @@ public class ClientTest {
 		assertEquals(Integer.valueOf(176), Block.field_149771_c.ids.get("Essence"));
 		assertEquals(Integer.valueOf(177), Block.field_149771_c.ids.get("Essence2"));
 		assertSame(titanCraftEssence.block, GameRegistry.blocks.get("Essence"));
-		assertSame(titanCraftEssence.block2, GameRegistry.blocks.get("Essence2"));
+		assertSame(titanCraftEssence.stillBlock, GameRegistry.blocks.get("Essence2"));
 		assertTrue(titanCraftEssence.block instanceof BlockDynamicLiquid);
-		assertTrue(titanCraftEssence.block2 instanceof BlockStaticLiquid);
-		for (Block liquid : new Block[] {titanCraftEssence.block, titanCraftEssence.block2}) {
+		assertTrue(titanCraftEssence.stillBlock instanceof BlockStaticLiquid);
+		for (Block liquid : new Block[] {titanCraftEssence.block, titanCraftEssence.stillBlock}) {
 			assertEquals(0x66CC00, liquid.func_149720_d(null, 0, 0, 0));
 		}
 	}
